@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect
+
+object MobEffects {
+	const val f_19614_ = "poison"
+}
+
+class MobEffectInstance(private val effect: String, private val duration: Int) {
+	fun m_19544_() = effect
+}
