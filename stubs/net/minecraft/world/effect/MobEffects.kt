@@ -5,6 +5,6 @@ object MobEffects {
 	const val f_19614_ = "poison"
 }
 
-class MobEffectInstance(private val effect: String, private val duration: Int) {
+class MobEffectInstance(private val effect: String, duration: Int) {
 	fun m_19544_() = effect
 }
