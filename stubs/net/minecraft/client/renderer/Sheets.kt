@@ -14,5 +14,5 @@ object Sheets {
 }
 
 open class BlockEntityWithoutLevelRenderer(dispatcher: BlockEntityRenderDispatcher, models: Any) {
-	open fun m_108829_(itemStack: ItemStack, itemDisplayContext: ItemDisplayContext, poseStack: PoseStack, multiBufferSource: MultiBufferSource, x: Int, y: Int) {}
+	open fun m_108829_(itemStack: ItemStack, itemDisplayContext: ItemDisplayContext, poseStack: PoseStack, multiBufferSource: MultiBufferSource, packedLight: Int, packedOverlay: Int) {}
 }

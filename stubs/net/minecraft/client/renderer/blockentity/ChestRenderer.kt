@@ -26,7 +26,7 @@ class BlockEntityRenderDispatcher {
 	var drawn: Material? = null
 
 	@Suppress("UNCHECKED_CAST")
-	fun m_112272_(blockEntity: BlockEntity, poseStack: PoseStack?, multiBufferSource: MultiBufferSource?, x: Int, y: Int) {
+	fun m_112272_(blockEntity: BlockEntity, poseStack: PoseStack?, multiBufferSource: MultiBufferSource?, packedLight: Int, packedOverlay: Int) {
 		drawn = (renderers[blockEntity.type] as ChestRenderer<BlockEntity>?)?.render(blockEntity)
 	}
 }

@@ -46,10 +46,10 @@ public class BlockEntityItem extends BlockItem {
 					private final BlockEntity blockEntity = BlockEntityItem.this.blockEntitySupplier.m_155267_(BlockPos.f_121853_, BlockEntityItem.this.m_40614_().m_49966_());
 
 					@Override
-					public void m_108829_(@NotNull ItemStack itemStack, @NotNull ItemDisplayContext itemDisplayContext, @NotNull PoseStack poseStack, @NotNull MultiBufferSource multiBufferSource, int x, int y) {
-						// The stack and display context are ignored. x and y are passed straight
-						// through unchanged.
-						minecraft.m_167982_().m_112272_(blockEntity, poseStack, multiBufferSource, x, y);
+					public void m_108829_(@NotNull ItemStack itemStack, @NotNull ItemDisplayContext itemDisplayContext, @NotNull PoseStack poseStack, @NotNull MultiBufferSource multiBufferSource, int packedLight, int packedOverlay) {
+						// The stack and display context are ignored. The packed light and overlay
+						// are passed straight through unchanged.
+						minecraft.m_167982_().m_112272_(blockEntity, poseStack, multiBufferSource, packedLight, packedOverlay);
 					}
 				};
 			}
