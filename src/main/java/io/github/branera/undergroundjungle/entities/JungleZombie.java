@@ -36,14 +36,14 @@ public class JungleZombie extends Zombie {
 
 	@Override
 	public boolean m_7327_(@NotNull Entity target) {
-		boolean flag = super.m_7327_(target);
+		boolean hit = super.m_7327_(target);
 		// Only a hit that super reports as successful can add the effect. The random roll passes
 		// about one time in five (below 0.2), the m_41619_ check on the held item must also hold,
 		// and non-living targets are skipped.
-		if (flag && super.f_19796_.m_188501_() < 0.2F && this.m_21205_().m_41619_() && target instanceof LivingEntity livingEntity) {
+		if (hit && this.f_19796_.m_188501_() < 0.2F && this.m_21205_().m_41619_() && target instanceof LivingEntity livingEntity) {
 			// Gives the target f_19614_ for 60 ticks, with this zombie as the source.
 			livingEntity.m_147207_(new MobEffectInstance(MobEffects.f_19614_, 60), this);
 		}
-		return flag;
+		return hit;
 	}
 }
