@@ -1,5 +1,6 @@
 package io.github.branera.undergroundjungle.renderers;
 
+import io.github.branera.undergroundjungle.UndergroundJungle;
 import io.github.branera.undergroundjungle.blocks.TempleChestBlockEntity;
 
 import net.minecraft.client.renderer.Sheets;
@@ -21,6 +22,6 @@ public class TempleChestRenderer extends ChestRenderer<TempleChestBlockEntity> {
 	protected @NotNull Material getMaterial(@NotNull TempleChestBlockEntity blockEntity, @NotNull ChestType chestType) {
 		// The chest type is ignored, so single, left and right chests all use the one temple
 		// texture on the Sheets.f_110740_ atlas. A new Material is created on every call.
-		return new Material(Sheets.f_110740_, new ResourceLocation("underground_jungle", "entity/chest/temple"));
+		return new Material(Sheets.f_110740_, new ResourceLocation(UndergroundJungle.MOD_ID, "entity/chest/temple"));
 	}
 }
