@@ -14,8 +14,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class TempleChestRenderer extends ChestRenderer<TempleChestBlockEntity> {
 
-	public TempleChestRenderer(BlockEntityRendererProvider.Context pContext) {
-		super(pContext);
+	public TempleChestRenderer(BlockEntityRendererProvider.Context context) {
+		super(context);
 	}
 
 	@Override
